@@ -1,0 +1,84 @@
+package io.zaldatec.miniar_info.jisminsan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen2Test {
+    static final String INTRO = "24e1aab535cd4e399a5203a9730c8b02-15560708-1.png";
+
+    /** Starts the app the way Android does: the manifest's launcher Intent names the activity. */
+    static Screen2 start() throws Exception {
+        final Context context = RuntimeEnvironment.getApplication();
+        final Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        final Class<? extends Activity> activity = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
+        return (Screen2) Robolectric.buildActivity(activity, launcher).setup().get();
+    }
+
+    static void assertInside(AndroidViewComponent container, AndroidViewComponent component) {
+        assertSame(container.getView(), component.getView().getParent());
+    }
+
+    static String logged(String tag) {
+        final StringBuilder out = new StringBuilder();
+        ShadowLog.getLogsForTag(tag).forEach(log -> out.append(log.msg).append('\n'));
+        return out.toString();
+    }
+
+    @Test
+    public void opensWithEveryComponentAndItsProperties() throws Exception {
+        final Screen2 screen = start();
+
+        assertEquals("\u0623\u0639\u0636\u0627\u0621 \u062c\u0633\u0645 \u0627\u0644\u0625\u0646\u0633\u0627\u0646", screen.getTitle().toString());
+        final int percent30 = screen.getResources().getDisplayMetrics().widthPixels * 30 / 100;
+        assertEquals(percent30, screen.Vertical_Arrangement1.getView().getLayoutParams().width);
+        assertInside(screen.Horizontal_Arrangement1, screen.Vertical_Arrangement1);
+        final Button[] menu = { screen.haykal, screen.kousour, screen.damawiya, screen.tanafos, screen.hadhmi, screen.asabi, screen.adhalat };
+        final String[] texts = {
+            "\u0627\u0644\u0647\u064a\u0643\u0644 \u0627\u0644\u0639\u0638\u0645\u064a",
+            "\u0623\u0646\u0648\u0627\u0639 \u0627\u0644\u0643\u0633\u0648\u0631",
+            "\u0627\u0644\u062f\u0648\u0631\u0629 \u0627\u0644\u062f\u0645\u0648\u064a\u0629",
+            "\u0627\u0644\u062c\u0647\u0627\u0632 \u0627\u0644\u062a\u0646\u0641\u0633\u064a",
+            "\u0627\u0644\u062c\u0647\u0627\u0632 \u0627\u0644\u0647\u0636\u0645\u064a",
+            "\u0627\u0644\u062c\u0647\u0627\u0632 \u0627\u0644\u0639\u0635\u0628\u064a",
+            "\u0639\u0636\u0644\u0627\u062a" };
+        for (int i = 0; i < menu.length; i++) {
+            assertInside(screen.Vertical_Arrangement1, menu[i]);
+            assertEquals(texts[i], ((TextView) menu[i].getView()).getText().toString());
+            assertEquals(0xFF03A9F3, ((ColorDrawable) menu[i].getView().getBackground()).getColor());
+        }
+
+        final TextView label = (TextView) screen.Label1.getView();
+        assertInside(screen.Vertical_Arrangement1, screen.Label1);
+        assertEquals("\u0644\u0645\u0632\u064a\u062f \u0645\u0646 \u0627\u0644\u0645\u0639\u0644\u0648\u0645\u0627\u062a \u0625\u0636\u063a\u0637 \u0639\u0644\u0649 \u0627\u0644\u0635\u0648\u0631\u0629", label.getText().toString());
+        assertEquals(Typeface.BOLD, label.getTypeface().getStyle());
+        assertEquals(0xFF2196F2, label.getCurrentTextColor());
+
+        assertInside(screen.Horizontal_Arrangement1, screen.Vertical_Arrangement2);
+        assertInside(screen.Vertical_Arrangement2, screen.imageintro);
+        assertEquals(INTRO, screen.imageintro.Image());
+        assertInside(screen.Vertical_Arrangement1, screen.Vertical_Arrangement3);
+        assertInside(screen.Vertical_Arrangement3, screen.AdMob_Banner1);
+        assertTrue(logged("AdmobBanner").contains("LoadAd YOUR_BANNER_AD_UNIT_ID"));
+        assertNotNull(screen.Tiny_DB1);
+        assertNotNull(screen.Notifier1);
+        assertNotNull(screen.AdMob_Interstitial1);
+    }
+}

@@ -1,6 +1,7 @@
 package io.zaldatec.miniar_info.jisminsan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -13,12 +14,17 @@ import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
+import java.util.Arrays;
+import java.util.LinkedList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import static org.robolectric.Shadows.shadowOf;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
@@ -40,6 +46,19 @@ public class Screen2Test {
         final StringBuilder out = new StringBuilder();
         ShadowLog.getLogsForTag(tag).forEach(log -> out.append(log.msg).append('\n'));
         return out.toString();
+    }
+
+    /** The screens that the Intents started from the screen open, in the order they were started. */
+    static List<String> started(Activity screen) {
+        final LinkedList<String> screens = new LinkedList<>();
+        for (Intent next; (next = shadowOf(screen).getNextStartedActivity()) != null; ) {
+            screens.addFirst(next.getComponent().getClassName().replace("io.zaldatec.miniar_info.jisminsan.", ""));
+        }
+        return screens;
+    }
+
+    static String stored(Activity screen, String tag) {
+        return screen.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString(tag, null);
     }
 
     @Test
@@ -80,5 +99,50 @@ public class Screen2Test {
         assertNotNull(screen.Tiny_DB1);
         assertNotNull(screen.Notifier1);
         assertNotNull(screen.AdMob_Interstitial1);
+    }
+
+    @Test
+    public void eachTopicPutsItsPictureOnImageintro() throws Exception {
+        final Screen2 screen = start();
+        final Button[] menu = { screen.haykal, screen.kousour, screen.damawiya, screen.tanafos, screen.hadhmi, screen.asabi, screen.adhalat };
+        final String[] pictures = { "humansq.jpg", "kousour1.jpg", "dawra1.jpg", "tanafos1.jpg", "hadhmi1.jpg", "asabi1.jpg", "3adhaletintro.jpg" };
+        for (int i = 0; i < menu.length; i++) {
+            assertTrue(menu[i].getView().performClick());
+            assertEquals(pictures[i], screen.imageintro.Image());
+        }
+    }
+
+    @Test
+    public void tappingTheTopicStoresItAndOpensDetail1WithTheAdForSomeTopics() throws Exception {
+        final Screen2 screen = start();
+        screen.asabi.getView().performClick();
+        screen.imageintro.getView().performClick();
+        assertEquals("asabi", stored(screen, "results"));
+        assertEquals(Arrays.asList("detail1"), started(screen));
+        assertTrue(logged("AdMobInterstitial").contains("ShowInterstitialAd YOUR_INTERSTITIAL_AD_UNIT_ID"));
+
+        ShadowLog.clear();
+        screen.haykal.getView().performClick();
+        screen.imageintro.getView().performClick();
+        assertEquals("haykal", stored(screen, "results"));
+        assertEquals(Arrays.asList("detail1"), started(screen));
+        assertEquals("", logged("AdMobInterstitial"));
+    }
+
+    @Test
+    public void tappingThePictureBeforeATopicHintsReopensAndStillOpensDetail1() throws Exception {
+        final Screen2 screen = start();
+        screen.imageintro.getView().performClick();
+        assertEquals("\u0625\u0636\u063a\u0637 \u0639\u0644\u0649 \u0627\u0644\u0642\u0627\u0626\u0645\u0629 \u0639\u0644\u0649 \u0627\u0644\u064a\u0633\u0627\u0631 \u0648\u0628\u0639\u062f \u0630\u0644\u0643 \u0639\u0644\u0649 \u0627\u0644\u0635\u0648\u0631\u0629", ShadowToast.getTextOfLatestToast());
+        assertEquals(Arrays.asList("Screen2", "detail1"), started(screen));
+        assertEquals("", stored(screen, "results"));
+    }
+
+    @Test
+    public void backOpensScreen1AndIsConsumed() throws Exception {
+        final Screen2 screen = start();
+        screen.onBackPressed();
+        assertEquals(Arrays.asList("Screen1"), started(screen));
+        assertFalse(screen.isFinishing());
     }
 }

@@ -3,17 +3,28 @@ package io.zaldatec.miniar_info.jisminsan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.youngandroid.runtime;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.List;
@@ -23,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import static org.robolectric.Shadows.shadowOf;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,6 +71,38 @@ public class Screen2Test {
 
     static String stored(Activity screen, String tag) {
         return screen.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString(tag, null);
+    }
+
+    static SimpleSymbol symbol(String name) {
+        return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+    }
+
+    /** A handler that throws the failure. */
+    static Procedure throwing(Throwable failure) {
+        return new Procedure() {
+            @Override
+            public Object applyN(Object[] args) throws Throwable {
+                throw failure;
+            }
+        };
+    }
+
+    /** A handler that adds the arguments of each call to calls. */
+    static Procedure recording(List<List<Object>> calls) {
+        return new Procedure() {
+            @Override
+            public Object applyN(Object[] args) {
+                calls.add(Arrays.asList(args));
+                return null;
+            }
+        };
+    }
+
+    static void assertAlert(String title, String message) {
+        final AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(title, shadowOf(alert).getTitle().toString());
+        assertEquals(message, shadowOf(alert).getMessage().toString());
+        assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
     }
 
     @Test
@@ -144,5 +188,91 @@ public class Screen2Test {
         screen.onBackPressed();
         assertEquals(Arrays.asList("Screen1"), started(screen));
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void handlerFailuresAreAlertedOrRaisedAsPermissionDenied() throws Exception {
+        final Screen2 screen = start();
+        final List<List<Object>> denied = new ArrayList<>();
+        screen.addToFormEnvironment(symbol("Screen2$PermissionDenied"), recording(denied));
+        EventDispatcher.registerEventForDelegation(screen, "Screen2", "PermissionDenied");
+        screen.addToFormEnvironment(symbol("haykal$Click"), throwing(new PermissionException("CAMERA")));
+        assertFalse(screen.dispatchEvent(screen.haykal, "haykal", "Click", new Object[0]));
+        assertEquals(Arrays.asList(Arrays.asList(screen.haykal, "Click", "CAMERA")), denied);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        final PermissionException needed = new PermissionException("CAMERA");
+        screen.addToFormEnvironment(symbol("Screen2$PermissionNeeded"), throwing(needed));
+        assertFalse(screen.dispatchEvent(screen, "Screen2", "PermissionNeeded", new Object[0]));
+        assertAlert("Runtime Error", needed.getMessage());
+        assertEquals(1, denied.size());
+
+        screen.addToFormEnvironment(symbol("haykal$Click"), throwing(new YailRuntimeError("bad list", "Bad List")));
+        assertFalse(screen.dispatchEvent(screen.haykal, "haykal", "Click", new Object[0]));
+        assertAlert("Bad List", "bad list");
+
+        screen.addToFormEnvironment(symbol("haykal$Click"), throwing(new IllegalStateException("broken")));
+        screen.haykal.getView().performClick();
+        assertAlert("Runtime Error", "broken");
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void unboundNamesAreUnregisteredAndGenericHandlersGetEveryEvent() throws Exception {
+        final Screen2 screen = start();
+        final List<List<Object>> calls = new ArrayList<>();
+        EventDispatcher.registerEventForDelegation(screen, "ghost", "Click");
+        screen.kousour.getView().performClick();
+        screen.addToFormEnvironment(symbol("ghost"), screen.kousour);
+        screen.addToFormEnvironment(symbol("ghost$Click"), recording(calls));
+        screen.kousour.getView().performClick();
+        assertEquals(0, calls.size());
+
+        screen.addToFormEnvironment(symbol("any$Button$Click"), recording(calls));
+        assertTrue(EventDispatcher.dispatchEvent(screen.damawiya, "Click", "arg"));
+        assertEquals(Arrays.asList(Arrays.asList(screen.damawiya, Boolean.FALSE, "arg")), calls);
+        assertEquals("dawra1.jpg", screen.imageintro.Image());
+    }
+
+    @Test
+    public void liveBuildAddsEverythingToTheCurrentForm() throws Exception {
+        final Screen2 live = start();
+        live.setTitle("before");
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+        runtime.$Stthis$Mnform$St = live;
+        try {
+            new Screen2().run();
+        } finally {
+            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+        }
+        assertEquals("\u0623\u0639\u0636\u0627\u0621 \u062c\u0633\u0645 \u0627\u0644\u0625\u0646\u0633\u0627\u0646", live.getTitle().toString());
+        final Button haykal = (Button) live.lookupInFormEnvironment(symbol("haykal"));
+        final Button imageintro = (Button) live.lookupInFormEnvironment(symbol("imageintro"));
+        final AndroidViewComponent arrangement = (AndroidViewComponent) live.lookupInFormEnvironment(symbol("Vertical_Arrangement1"));
+        assertNotSame(live.haykal, haykal);
+        assertNotSame(live.imageintro, imageintro);
+        assertInside(arrangement, haykal);
+        assertInside((AndroidViewComponent) live.lookupInFormEnvironment(symbol("Vertical_Arrangement2")), imageintro);
+        assertEquals(live.getResources().getDisplayMetrics().widthPixels * 30 / 100, arrangement.getView().getLayoutParams().width);
+        assertEquals("\u0627\u0644\u0647\u064a\u0643\u0644 \u0627\u0644\u0639\u0638\u0645\u064a", ((TextView) haykal.getView()).getText().toString());
+        assertEquals(INTRO, imageintro.Image());
+        assertEquals("", runtime.lookupGlobalVarInCurrentFormEnvironment(symbol("g$results"), null));
+
+        haykal.getView().performClick();
+        assertEquals("humansq.jpg", imageintro.Image());
+        assertEquals(INTRO, live.imageintro.Image());
+    }
+
+    @Test
+    public void helperCalls() throws Throwable {
+        final Screen2 screen = start();
+        screen.send$Mnerror.apply1("disk full");
+        screen.send$Mnerror.apply1(null);
+        assertEquals(Arrays.asList("disk full", null), Arrays.asList(ShadowLog.getLogsForTag("RetValManager").stream().map(log -> log.msg).toArray()));
+        assertSame(symbol("ab"), Screen2.symbolAppend(new Object[] { symbol("a"), symbol("b") }));
+        assertSame(screen.haykal$Click, screen.lookup$Mnhandler.apply2("haykal", "Click"));
+        assertEquals("Button", screen.get$Mnsimple$Mnname.apply1(screen.haykal));
     }
 }

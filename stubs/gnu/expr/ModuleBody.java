@@ -16,8 +16,9 @@ public abstract class ModuleBody {
         }
     }
 
+    /** Throws the failure without declaring it. */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+    protected static <T extends Throwable> T rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -84,7 +84,7 @@ public class runtime extends ModuleBody implements Runnable {
             }
             return component;
         } catch (Throwable t) {
-            throw runtime.<RuntimeException>rethrow(t);
+            throw ModuleBody.<RuntimeException>rethrow(t);
         }
     }
 
@@ -134,7 +134,7 @@ public class runtime extends ModuleBody implements Runnable {
         try {
             return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, field);
         } catch (Throwable t) {
-            throw runtime.<RuntimeException>rethrow(t);
+            throw ModuleBody.<RuntimeException>rethrow(t);
         }
     }
 
@@ -147,12 +147,7 @@ public class runtime extends ModuleBody implements Runnable {
         try {
             return GetNamedPart.invoke(lookup(component), member.toString(), args);
         } catch (Throwable t) {
-            throw runtime.<RuntimeException>rethrow(t);
+            throw ModuleBody.<RuntimeException>rethrow(t);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }

@@ -97,7 +97,7 @@ public class runtime extends ModuleBody implements Runnable {
             case 2:
                 return yailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
             default:
-                return GetNamedPart.invoke(lookup(args[0]), args[1].toString(), new Object[0]);
+                return invoke(args[0], args[1]);
         }
     }
 

@@ -786,9 +786,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * The branch is chosen by the current image file name of imageintro. The chosen branch puts a
      * key into g$results, and only some branches also show the interstitial ad. If no known image
-     * is set, the user is alerted and Screen2 is reopened. Even then the code falls through,
-     * stores g$results under "results", and opens detail1. Both open calls follow, so the order of
-     * those last two steps matters.
+     * is set, the user is alerted and Screen2 is reopened, and nothing is stored or opened after.
      */
     public Object imageintro$Click() throws Throwable {
         runtime.setThisForm();
@@ -814,10 +812,10 @@ public class Screen2 extends Form implements Runnable {
             runtime.callComponentMethod(Lit90, Lit91, LList.Empty, LList.Empty);
         } else {
             runtime.callComponentMethod(Lit98, Lit99, LList.list1("\u0625\u0636\u063a\u0637 \u0639\u0644\u0649 \u0627\u0644\u0642\u0627\u0626\u0645\u0629 \u0639\u0644\u0649 \u0627\u0644\u064a\u0633\u0627\u0631 \u0648\u0628\u0639\u062f \u0630\u0644\u0643 \u0639\u0644\u0649 \u0627\u0644\u0635\u0648\u0631\u0629"), Lit100);
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit101, "open another screen");
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit101, "open another screen");
         }
-        // The database entry "results" is rewritten on every click. If g$results is unbound, the
-        // null value is stored instead.
+        // The database entry "results" is rewritten on every click on a topic. If g$results is
+        // unbound, the null value is stored instead.
         runtime.callComponentMethod(Lit102, Lit103, LList.list2("results", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit104);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("detail1"), Lit105, "open another screen");
     }

@@ -174,12 +174,12 @@ public class Screen2Test {
     }
 
     @Test
-    public void tappingThePictureBeforeATopicHintsReopensAndStillOpensDetail1() throws Exception {
+    public void tappingThePictureBeforeATopicHintsAndOnlyReopensScreen2() throws Exception {
         final Screen2 screen = start();
         screen.imageintro.getView().performClick();
         assertEquals("\u0625\u0636\u063a\u0637 \u0639\u0644\u0649 \u0627\u0644\u0642\u0627\u0626\u0645\u0629 \u0639\u0644\u0649 \u0627\u0644\u064a\u0633\u0627\u0631 \u0648\u0628\u0639\u062f \u0630\u0644\u0643 \u0639\u0644\u0649 \u0627\u0644\u0635\u0648\u0631\u0629", ShadowToast.getTextOfLatestToast());
-        assertEquals(Arrays.asList("Screen2", "detail1"), started(screen));
-        assertEquals("", stored(screen, "results"));
+        assertEquals(Arrays.asList("Screen2"), started(screen));
+        assertNull(stored(screen, "results"));
     }
 
     @Test

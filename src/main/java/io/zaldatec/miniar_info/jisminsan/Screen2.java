@@ -570,7 +570,7 @@ public class Screen2 extends Form implements Runnable {
 
     /**
      * The banner is loaded only when the screen's Initialize event fires. This happens after
-     * $define has set its AdUnitId in the Vertical_Arrangement3 property pass.
+     * $define has set its AdUnitId in the banner's own property thunk.
      */
     public Object Screen2$Initialize() {
         runtime.setThisForm();
@@ -791,8 +791,8 @@ public class Screen2 extends Form implements Runnable {
     public Object imageintro$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit38, Lit39), "asabi1.jpg"), Lit89, "=") != Boolean.FALSE) {
-            // In the REPL, addGlobalVarToCurrentFormEnvironment rebinds g$results, which is the
-            // variable read at line 766.
+            // addGlobalVarToCurrentFormEnvironment rebinds g$results, the variable that is read
+            // below and stored under "results".
             runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "asabi");
             runtime.callComponentMethod(Lit90, Lit91, LList.Empty, LList.Empty);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit38, Lit39), "dawra1.jpg"), Lit92, "=") != Boolean.FALSE) {
@@ -1032,8 +1032,8 @@ public class Screen2 extends Form implements Runnable {
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object containerName = lists.car.apply1(componentInfo);
                     // containerName must already be bound. For the top-level entries it is
-                    // Screen2, which was bound at line 911. For nested entries it is a component
-                    // created earlier in this same loop.
+                    // Screen2, which was bound above, after run(). For nested entries it is a
+                    // component created earlier in this same loop.
                     final Object componentContainer = this.lookupInFormEnvironment((Symbol) containerName);
                     final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                     // The new object is stored in the public Java field that has the component's

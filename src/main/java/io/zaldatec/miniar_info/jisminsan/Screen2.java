@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -299,8 +298,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        final FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
-        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" }).toString());
         // The static instance is cleared here and set again in $define only after run() returns.
         // While run() is executing, code that reads Screen2.Screen2 sees null.
         Screen2 = null;
@@ -849,12 +847,7 @@ public class Screen2 extends Form implements Runnable {
      * FALSE, so callers test for FALSE rather than null.
      */
     public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
-        final boolean valid = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
-        Object value = defaultValue;
-        if (valid) {
-            value = this.form$Mnenvironment.get(symbol);
-        }
-        return value;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1088,17 +1081,14 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(final Object[] symbolArray) {
         try {
-            final LList symbols = LList.makeList(symbolArray, 0);
-            final Procedure apply = Scheme.apply;
-            final ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(symbolArray, 0);
             while (rest != LList.Empty) {
                 final Pair pair = (Pair) rest;
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1134,9 +1124,8 @@ public class Screen2 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(screen2$frame, 16, Lit127, 8194);
         // The thunks are static yet reassigned by every constructor call, so the most recently
         // constructed Screen2 owns them.
-        final ModuleMethod thunk1 = new ModuleMethod(screen2$frame, 17, null, 0);
+        thunk1 = new ModuleMethod(screen2$frame, 17, null, 0);
         thunk1.setProperty("source-location", "/tmp/runtime8249003111141445199.scm:615");
-        Screen2.thunk1 = thunk1;
         this.$define = new ModuleMethod(screen2$frame, 18, "$define", 0);
         thunk2 = new ModuleMethod(screen2$frame, 19, null, 0);
         thunk3 = new ModuleMethod(screen2$frame, 20, null, 0);

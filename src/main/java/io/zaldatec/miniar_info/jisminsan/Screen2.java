@@ -908,9 +908,9 @@ public class Screen2 extends Form implements Runnable {
         // The component name is first checked against the form environment, and the bound object
         // must be the same instance that raised the event. A different instance under the same
         // name gets false without its handler being called.
-        final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (this.isBoundInFormEnvironment(registeredObject)) {
-            if (this.lookupInFormEnvironment(registeredObject) != component) {
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
+            if (this.lookupInFormEnvironment(componentSymbol) != component) {
                 return false;
             }
             final Object handler = this.lookupHandler(registeredComponentName, eventName);
